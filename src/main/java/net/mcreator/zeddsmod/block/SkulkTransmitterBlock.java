@@ -1,0 +1,10 @@
+package net.mcreator.zeddsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SkulkTransmitterBlock extends Block {
+	public SkulkTransmitterBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
